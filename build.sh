@@ -1,0 +1,1 @@
+javac -d out -sourcepath src/main/java:stubs src/main/java/com/welnofen/WelnoFenClient.java
